@@ -5,6 +5,7 @@
 module io.obronor.ml.common {
     // Each exports line makes only the public types of that one package accessible to other
     // modules; any package not listed stays encapsulated, even its public types.
+    // javac exports no empty package, so each one with no other type holds a Placeholder class.
     exports io.obronor.ml.common.action.handler;
 
     exports io.obronor.ml.common.action.mcpserver;

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.action.forward;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.action.mcpserver;
+
+final class Placeholder {}

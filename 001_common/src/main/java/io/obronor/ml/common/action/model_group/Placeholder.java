@@ -1,0 +1,3 @@
+package io.obronor.ml.common.action.model_group;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.action.stats;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.action.update_cache;
+
+final class Placeholder {}

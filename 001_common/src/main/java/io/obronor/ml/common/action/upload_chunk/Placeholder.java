@@ -1,0 +1,3 @@
+package io.obronor.ml.common.action.upload_chunk;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.conversation;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.algorithms.ad;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.algorithms.clustering;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.algorithms.text_embedding;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.algorithms.tokenize;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.encryptors;
+
+final class Placeholder {}

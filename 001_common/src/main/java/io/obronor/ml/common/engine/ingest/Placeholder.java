@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.ingest;
+
+final class Placeholder {}

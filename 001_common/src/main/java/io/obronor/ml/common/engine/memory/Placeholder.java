@@ -1,0 +1,3 @@
+package io.obronor.ml.common.engine.memory;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.helpers;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.http;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.input;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.input.execute.anomalylocalization;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.jobs;
+
+final class Placeholder {}

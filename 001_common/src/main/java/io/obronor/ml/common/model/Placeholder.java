@@ -1,0 +1,3 @@
+package io.obronor.ml.common.model;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.permission;
+
+final class Placeholder {}

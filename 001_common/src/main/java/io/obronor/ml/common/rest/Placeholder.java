@@ -1,0 +1,3 @@
+package io.obronor.ml.common.rest;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.rest.error;
+
+final class Placeholder {}

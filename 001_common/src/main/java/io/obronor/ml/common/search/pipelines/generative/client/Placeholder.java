@@ -1,0 +1,3 @@
+package io.obronor.ml.common.search.pipelines.generative.client;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.search.pipelines.generative.llm;
+
+final class Placeholder {}

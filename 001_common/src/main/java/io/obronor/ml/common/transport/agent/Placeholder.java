@@ -1,0 +1,3 @@
+package io.obronor.ml.common.transport.agent;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.transport.mcpserver.action;
+
+final class Placeholder {}

@@ -1,0 +1,3 @@
+package io.obronor.ml.common.transport.mcpserver.requests.remove;
+
+final class Placeholder {}

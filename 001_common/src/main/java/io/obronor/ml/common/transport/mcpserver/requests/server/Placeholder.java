@@ -1,0 +1,3 @@
+package io.obronor.ml.common.transport.mcpserver.requests.server;
+
+final class Placeholder {}

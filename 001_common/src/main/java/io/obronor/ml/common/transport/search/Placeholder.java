@@ -1,0 +1,3 @@
+package io.obronor.ml.common.transport.search;
+
+final class Placeholder {}

@@ -1,0 +1,4 @@
+package org.opensearch.knn.jmh_generated;
+
+public class QueryParsingBenchmarks_jmhType_B1 {
+}
